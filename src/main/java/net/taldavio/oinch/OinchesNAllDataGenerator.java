@@ -2,18 +2,14 @@ package net.taldavio.oinch;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.taldavio.oinch.datagen.OinchLangGen;
-import net.taldavio.oinch.datagen.OinchModelGen;
 import net.taldavio.oinch.datagen.OinchRecipeGen;
 
 public class OinchesNAllDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		// One pack holds the language, model and recipe output together.
+		// One pack holds the recipe output.
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		pack.addProvider(OinchLangGen::new);
-		pack.addProvider(OinchModelGen::new);
 		// Each provider is built by the generator with the pack output and registry lookup.
 		pack.addProvider(OinchRecipeGen::new);
 	}
